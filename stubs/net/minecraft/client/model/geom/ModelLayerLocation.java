@@ -1,0 +1,19 @@
+// Stands in for the game's ModelLayerLocation: the key a model layer is registered under.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

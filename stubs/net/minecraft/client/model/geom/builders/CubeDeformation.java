@@ -1,0 +1,10 @@
+// Stands in for the game's CubeDeformation: how far a box grows on each side.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}
