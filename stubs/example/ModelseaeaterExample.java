@@ -17,8 +17,9 @@ public class ModelseaeaterExample {
 		Vector3f max = new Vector3f(-Float.MAX_VALUE);
 		model.m_7695_(new PoseStack(), (x, y, z, red, green, blue, alpha, u, v, packedOverlay, packedLight) -> {
 			corners[0]++;
-			min.min(new Vector3f(x, y, z));
-			max.max(new Vector3f(x, y, z));
+			Vector3f corner = new Vector3f(x, y, z);
+			min.min(corner);
+			max.max(corner);
 		}, 15728880, 655360, 1.0F, 1.0F, 1.0F, 1.0F);
 		System.out.printf("%s: %d corners, from (%.1f, %.1f, %.1f) to (%.1f, %.1f, %.1f)%n", Modelseaeater.LAYER_LOCATION,
 				corners[0], min.x, min.y, min.z, max.x, max.y, max.z);
